@@ -1,0 +1,4 @@
+// Forge stand-in.
+package net.minecraftforge.common;
+
+public enum EnumPlantType { Nether, Crop }

@@ -1,0 +1,10 @@
+// Forge stand-in.
+package net.minecraftforge.common;
+import net.minecraft.block.state.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+
+public interface IPlantable {
+	EnumPlantType getPlantType(IBlockAccess world, BlockPos pos);
+	IBlockState getPlant(IBlockAccess world, BlockPos pos);
+}

@@ -1,0 +1,8 @@
+// Forge stand-in.
+package net.minecraftforge.fml.relauncher;
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SideOnly {
+	Side value();
+}
