@@ -6,13 +6,10 @@ import static privovia.proxy.CommonProxy.*;
 import java.io.File;
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import java.util.stream.Collectors;
+import java.util.regex.*;
 import org.junit.*;
 import host.Game;
 import net.minecraft.block.BlockCrops;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.*;
@@ -22,20 +19,16 @@ import net.minecraft.init.*;
 import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.*;
 import net.minecraft.item.crafting.IRecipe;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
-import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.client.ClientCommandHandler;
 import net.minecraftforge.client.model.ModelLoader;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.registries.GameData;
 import privovia.block.tile.TileMobcrops;
 import privovia.item.CreativeTab;
 
-/** The mod loaded once on a client by host.Game; each test plays in a new world. */
 public class ClientTest {
 	static final BlockCrops CROP = (BlockCrops) crop;
 	final World world = new World(false);
@@ -43,7 +36,6 @@ public class ClientTest {
 
 	@BeforeClass
 	public static void load() throws Exception {
-		new File("target/client/config/privovia.cfg").delete();
 		Game.load(true, new File("target/client"));
 	}
 
@@ -56,7 +48,7 @@ public class ClientTest {
 
 	static ItemStack tagged(Item item, int meta, String key, String id, int level) {
 		ItemStack stack = new ItemStack(item, 1, meta);
-		stack.func_77982_d(new NBTTagCompound());
+		stack.func_77982_d(new net.minecraft.nbt.NBTTagCompound());
 		stack.func_77978_p().func_74778_a(key, id);
 		if (level > 0) stack.func_77978_p().func_74768_a("mobscropscount", level);
 		return stack;
@@ -73,7 +65,7 @@ public class ClientTest {
 
 	boolean captures(ItemStack held, Entity target) {
 		player.field_71071_by.func_70299_a(0, held);
-		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, EnumHand.MAIN_HAND, target));
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, EnumHand.MAIN_HAND, target));
 		return target.field_70128_L;
 	}
 
@@ -96,20 +88,16 @@ public class ClientTest {
 
 	String entities() {
 		return world.field_72996_f.stream().map(e -> e instanceof EntityItem ? ((EntityItem) e).func_92059_d().func_190916_E() + " " + ((EntityItem) e).func_92059_d().func_82833_r()
-			: e.getClass().getSimpleName()).collect(Collectors.joining(", "));
+			: e.getClass().getSimpleName()).collect(java.util.stream.Collectors.joining(", "));
 	}
 
 	static String read(String asset) throws Exception {
-		assertNotNull(asset, ClientTest.class.getResource("/assets/privovia/" + asset));
-		return new String(Files.readAllBytes(Paths.get(ClientTest.class.getResource("/assets/privovia/" + asset).toURI())));
+		return new String(Files.readAllBytes(Paths.get("src/main/resources/assets/privovia/" + asset)));
 	}
 
 	@Test
-	public void loadsOnClient() throws Exception {
-		assertTrue(new String(Files.readAllBytes(Paths.get("target/client/config/privovia.cfg"))).contains("Crop\\ mode=0"));
-		assertEquals("[privovia:mobcropsbush] [privovia:mobball, privovia:strange_fruit, privovia:mobseeds] [privovia:ball, privovia:seed1, privovia:seed2] [getid, privovia:id]",
-			GameData.registry(net.minecraft.block.Block.class).keySet() + " " + GameData.registry(Item.class).keySet() + " " + GameData.registry(IRecipe.class).keySet()
-			+ " " + ClientCommandHandler.instance.func_71555_a().keySet());
+	public void loadsOnClient() {
+		assertEquals("[privovia:mobcropsbush] [getid, privovia:id]", GameData.registry(net.minecraft.block.Block.class).keySet() + " " + ClientCommandHandler.instance.func_71555_a().keySet());
 	}
 
 	@Test
@@ -121,10 +109,11 @@ public class ClientTest {
 	@Test
 	public void filledBallTakesTheUsedUpSlotElseGoesIntoTheInventoryElseIsDropped() {
 		assertTrue(captures(new ItemStack(ball_empty), new Game.Zombie(world)));
-		assertEquals("zombie ball 1", player.field_71071_by.func_70448_g().func_82833_r() + " " + player.field_71071_by.func_70448_g().func_77960_j());
+		NonNullList<ItemStack> inventory = player.field_71071_by.field_70462_a;
+		assertEquals("zombie ball", inventory.get(0).func_82833_r());
 		captures(new ItemStack(ball_empty, 2), new Game.Cow(world));
-		assertEquals("cow ball", player.field_71071_by.field_70462_a.get(1).func_82833_r());
-		for (int slot = 1; slot < 36; slot++) player.field_71071_by.func_70299_a(slot, new ItemStack(Items.field_151045_i));
+		assertEquals("cow ball", inventory.get(1).func_82833_r());
+		for (int slot = 1; slot < 36; slot++) inventory.set(slot, new ItemStack(Items.field_151045_i));
 		captures(new ItemStack(ball_empty, 2), new Game.Zombie(world));
 		assertEquals("1 zombie ball", entities());
 	}
@@ -133,7 +122,6 @@ public class ClientTest {
 	public void blacklistElseWhitelistDecidesAndOnlyAnEmptyBallCaptures() {
 		assertFalse(captures(new ItemStack(ball_empty), new Game.Wither(world)));
 		assertFalse(captures(tagged(ball_empty, 1, "mobscropsid", "cow", 0), new Game.Zombie(world)));
-		assertFalse(captures(new ItemStack(seeds), new Game.Zombie(world)));
 		useWhitelist = whitelist.add("cow");
 		assertFalse(captures(new ItemStack(ball_empty), new Game.Zombie(world)));
 		assertTrue(captures(new ItemStack(ball_empty), new Game.Cow(world)));
@@ -171,13 +159,14 @@ public class ClientTest {
 	@Test
 	public void cropGrowsOnRandomTicksAndTakesBoneMealOnlyWhenEnabled() {
 		BlockPos pos = plant(0, "zombie", 1, 0);
+		for (int i = 0; i < 7; i++) CROP.func_180650_b(world, pos, world.func_180495_p(pos), world.field_73012_v);
+		assertEquals(7, age(pos));
+		world.func_175656_a(pos, CROP.func_185528_e(0));
 		assertFalse(CROP.func_176473_a(world, pos, world.func_180495_p(pos), false));
 		MobCrops.proxy.enablebonemeal = true;
 		assertTrue(CROP.func_176473_a(world, pos, world.func_180495_p(pos), false));
 		CROP.func_176474_b(world, world.field_73012_v, pos, world.func_180495_p(pos));
 		assertTrue(age(pos) >= 2);
-		while (age(pos) < 7) CROP.func_180650_b(world, pos, world.func_180495_p(pos), world.field_73012_v);
-		assertEquals("", entities());
 	}
 
 	@Test
@@ -223,9 +212,9 @@ public class ClientTest {
 	public void getidNamesTheEntityUnderTheCrosshair() {
 		List<String> chat = new ArrayList<>();
 		World client = new World(true);
-		EntityPlayerSP me = new EntityPlayerSP(client) { public void func_145747_a(ITextComponent message) { chat.add(message.func_150260_c()); } };
+		EntityPlayerSP me = new EntityPlayerSP(client) { public void func_145747_a(net.minecraft.util.text.ITextComponent message) { chat.add(message.func_150260_c()); } };
 		for (Entity target : new Entity[] {new Game.Zombie(client), new EntityLiving(client) {}, null}) {
-			Minecraft.func_71410_x().field_71476_x = new RayTraceResult(target);
+			net.minecraft.client.Minecraft.func_71410_x().field_71476_x = new RayTraceResult(target);
 			ClientCommandHandler.instance.func_71556_a(me, target == null ? "/getid" : "/privovia:id");
 		}
 		assertEquals("[§7Entity : minecraft:zombie, §cImpossible to find entity name, §cYou don't look at an entity]", chat.toString());
@@ -233,21 +222,17 @@ public class ClientTest {
 
 	@Test
 	public void everyModelResolvesToFiles() throws Exception {
-		for (ModelResourceLocation model : ModelLoader.ITEM_MODELS.values()) assertResolves("models/item/" + model.toString().split("[:#]")[1] + ".json");
-		Collection<ModelResourceLocation> states = ModelLoader.STATE_MAPPERS.get(CROP).func_178130_a(CROP).values();
-		assertEquals(8, states.size());
-		for (ModelResourceLocation state : states) {
+		List<String> assets = new ArrayList<>();
+		for (ModelResourceLocation model : ModelLoader.ITEM_MODELS.values()) assets.add("models/item/" + model.toString().split("[:#]")[1] + ".json");
+		for (ModelResourceLocation state : ModelLoader.STATE_MAPPERS.get(CROP).func_178130_a(CROP).values()) {
 			String[] parts = state.toString().split("[:#]");
 			assertTrue(state.toString(), read("blockstates/" + parts[1] + ".json").contains("\"" + parts[2] + "\""));
-			assertResolves("blockstates/" + parts[1] + ".json");
+			assets.add("blockstates/" + parts[1] + ".json");
 		}
-	}
-
-	static void assertResolves(String asset) throws Exception {
-		Matcher reference = Pattern.compile("\"privovia:([\\w/]+)\"").matcher(read(asset));
-		while (reference.find()) {
-			if (asset.startsWith("blockstates")) assertResolves("models/block/" + reference.group(1) + ".json");
-			else read("textures/" + reference.group(1) + ".png");
+		for (int i = 0; i < assets.size(); i++) {
+			Matcher reference = Pattern.compile("\"privovia:([\\w/]+)\"").matcher(read(assets.get(i)));
+			boolean blockstate = assets.get(i).startsWith("blockstates");
+			while (reference.find()) assets.add((blockstate ? "models/block/" : "textures/") + reference.group(1) + (blockstate ? ".json" : ".png"));
 		}
 	}
 

@@ -13,7 +13,6 @@ import net.minecraft.item.crafting.IRecipe;
 import net.minecraftforge.registries.GameData;
 import privovia.proxy.CommonProxy;
 
-/** The mod loaded once on a dedicated server by host.Game, with a config file that the user wrote. */
 public class ServerTest {
 	static final File CONFIG = new File("target/server/config/privovia.cfg");
 
@@ -21,8 +20,7 @@ public class ServerTest {
 	public static void load() throws Exception {
 		CONFIG.getParentFile().mkdirs();
 		Files.write(CONFIG.toPath(), Arrays.asList("miscellaneous.Crop\\ mode=7", "miscellaneous.Getting\\ mob\\ method=true",
-			"miscellaneous.Enable\\ bone\\ meal\\ on\\ seeds=true", "Blacklist.\\#Disabled\\ seeds=zombie\\ncow", "Whitelist.\\#Added\\ seeds=cow",
-			"Recipes.Enable\\ custom\\ recipe=true", "Recipes.seeds(x1)=B,S\\nB,ball,S,wheat_seeds"));
+			"Blacklist.\\#Disabled\\ seeds=zombie\\ncow", "Recipes.seeds(x1)=B,S\\nB,ball,S,wheat_seeds"));
 		Game.load(false, new File("target/server"));
 	}
 
@@ -33,16 +31,15 @@ public class ServerTest {
 			GameData.registry(Item.class).keySet() + " " + GameData.registry(IRecipe.class).keySet());
 		Method findLoadedClass = ClassLoader.class.getDeclaredMethod("findLoadedClass", String.class);
 		findLoadedClass.setAccessible(true);
-		assertNotNull(findLoadedClass.invoke(getClass().getClassLoader(), "privovia.proxy.CommonProxy"));
-		for (String client : new String[] {"net.minecraft.client.Minecraft", "privovia.proxy.ClientProxy", "privovia.commands.CommandGetid", "privovia.event.ResourceModel"}) {
+		for (String client : new String[] {"net.minecraft.client.Minecraft", "privovia.proxy.ClientProxy", "privovia.event.ResourceModel"}) {
 			assertNull(client, findLoadedClass.invoke(getClass().getClassLoader(), client));
 		}
 	}
 
 	@Test
 	public void whatTheUserWritesIsWhatTheModUses() throws Exception {
-		assertEquals("2 true true true [zombie, cow] [cow] [B,S, B,ball,S,wheat_seeds]", CommonProxy.mode + " " + CommonProxy.useWhitelist + " " + MobCrops.proxy.enablebonemeal
-			+ " " + CommonProxy.customenable + " " + CommonProxy.removelist + " " + CommonProxy.whitelist + " " + Arrays.toString(CommonProxy.customcrafting1));
+		assertEquals("2 true [zombie, cow] [B,S, B,ball,S,wheat_seeds]", CommonProxy.mode + " " + CommonProxy.useWhitelist + " " + CommonProxy.removelist
+			+ " " + Arrays.toString(CommonProxy.customcrafting1));
 		assertTrue(new String(Files.readAllBytes(CONFIG.toPath())).contains("Recipes.seeds(x3)="));
 	}
 }

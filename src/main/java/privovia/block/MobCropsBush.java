@@ -20,8 +20,7 @@ import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 /**
- * Its tile holds the id and level of the seed it was planted from; the crop mode decides how a
- * full-grown crop gives its mobs.
+ * Its tile holds the seed's id and level; the crop mode decides how a grown crop gives its mobs.
  */
 public class MobCropsBush extends BlockCrops
 {

@@ -8,9 +8,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.item.crafting.ShapedRecipes;
 import net.minecraft.util.NonNullList;
 
-/**
- * A shaped seed recipe: the output carries only the level, and the mob id comes from the grid.
- */
+// A seed recipe: the output holds the level, and the grid the mob id.
 public class NbtRecipes extends ShapedRecipes
 {
 	public NbtRecipes(final String group, final int width, final int height, final NonNullList<Ingredient> input, final ItemStack output)

@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader: loads the mod from the class path in Forge's order, as a client or a dedicated server.
+// Stand-in for Forge's loader.
 package host;
 import java.io.File;
 import java.lang.reflect.*;
@@ -37,7 +37,7 @@ public final class Game {
 			GameData.register_impl(new EntityEntry(mob).setRegistryName("minecraft", mob.getSimpleName().toLowerCase()));
 		}
 		Class<?> modClass = null;
-		// Like Forge's scan of the mods: a class is loaded only once its file is seen to hold the annotations.
+		// As in Forge, a class loads only once its file shows the annotations.
 		for (URL root : Collections.list(Game.class.getClassLoader().getResources(""))) {
 			try (Stream<Path> files = Files.walk(Paths.get(root.toURI()))) {
 				for (Path file : (Iterable<Path>) files::iterator) {
@@ -62,23 +62,21 @@ public final class Game {
 		if (client) MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		fire(mod, new FMLInitializationEvent());
 		fire(mod, new FMLPostInitializationEvent());
-		System.out.println(info.name() + " " + info.version() + (client ? " on a client" : " on a dedicated server") + "\nBlocks: " + GameData.registry(Block.class).keySet()
-			+ "\nItems: " + GameData.registry(Item.class).keySet() + "\nRecipes: " + GameData.registry(IRecipe.class).keySet() + "\nTile entities: " + GameRegistry.TILE_ENTITIES);
+		System.out.println(info.name() + " " + info.version() + (client ? " on a client" : " on a dedicated server") + "\nRegistries: " + GameData.registry(Block.class).keySet()
+			+ GameData.registry(Item.class).keySet() + GameData.registry(IRecipe.class).keySet() + "\nTile entities: " + GameRegistry.TILE_ENTITIES);
 		if (!client) return;
-		System.out.println("Client commands: " + ClientCommandHandler.instance.func_71555_a().keySet() + "\nItem models: " + ModelLoader.ITEM_MODELS);
-		ModelLoader.STATE_MAPPERS.forEach((block, mapper) -> System.out.println("Block models: " + mapper.func_178130_a(block).values()));
+		System.out.println("Client commands: " + ClientCommandHandler.instance.func_71555_a().keySet() + "\nModels: " + ModelLoader.ITEM_MODELS);
+		ModelLoader.STATE_MAPPERS.forEach((block, mapper) -> System.out.println("Models: " + mapper.func_178130_a(block).values()));
 		for (Item item : GameData.registry(Item.class).values()) {
 			System.out.println("Creative tab " + item.func_77640_w().func_78013_b() + " (icon " + item.func_77640_w().func_78016_d().func_82833_r() + "): " + item.getRegistryName());
 		}
 	}
 
-	// A registry event fills its registry anew.
 	public static <T extends IForgeRegistryEntry<T>> void register(Class<T> type) {
 		GameData.registry(type).clear();
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type));
 	}
 
-	// A crafting table: the first registered recipe that matches makes the result.
 	public static ItemStack craft(InventoryCrafting grid, World world) {
 		for (IRecipe recipe : GameData.registry(IRecipe.class).values()) {
 			if (recipe.func_77569_a(grid, world)) return recipe.func_77572_b(grid);

@@ -9,7 +9,6 @@ import net.minecraft.util.*;
 
 public class GameData {
 	private static final Map<Class<?>, Map<ResourceLocation, Object>> REGISTRIES = new LinkedHashMap<>();
-	@SuppressWarnings("unchecked")
 	public static <V> Map<ResourceLocation, V> registry(Class<V> type) {
 		return (Map<ResourceLocation, V>) REGISTRIES.computeIfAbsent(type, t -> new LinkedHashMap<>());
 	}

@@ -19,7 +19,6 @@ public class BlockStateContainer {
 		State(Block block, ImmutableMap<IProperty<?>, Comparable<?>> properties) { this.block = block; this.properties = properties; }
 		public Block func_177230_c() { return block; }
 		public ImmutableMap<IProperty<?>, Comparable<?>> func_177228_b() { return properties; }
-		@SuppressWarnings("unchecked")
 		public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) { return (T) properties.get(property); }
 		public <T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value) {
 			for (IBlockState state : states) if (value.equals(state.func_177229_b(property))) return state;

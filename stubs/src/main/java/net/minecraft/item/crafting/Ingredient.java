@@ -8,7 +8,6 @@ public class Ingredient implements Predicate<ItemStack> {
 	private final ItemStack[] stacks;
 	private Ingredient(ItemStack... stacks) { this.stacks = stacks; }
 	public static Ingredient func_193369_a(ItemStack... stacks) { return new Ingredient(stacks); }
-	public static Ingredient func_193367_a(Item item) { return new Ingredient(new ItemStack(item)); }
 	public boolean apply(ItemStack input) {
 		for (ItemStack stack : stacks) {
 			if (stack.func_77973_b() == input.func_77973_b() && stack.func_77960_j() == input.func_77960_j()) return true;

@@ -3,7 +3,7 @@ package net.minecraftforge.common.config;
 import java.io.*;
 import java.util.*;
 
-/** A properties file: "category.name=value", a list's entries one a line. */
+// "category.name=value" lines; a list's entries one a line.
 public class Configuration {
 	private final File file;
 	private final Properties values = new Properties();

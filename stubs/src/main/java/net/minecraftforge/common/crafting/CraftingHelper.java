@@ -21,20 +21,18 @@ public class CraftingHelper {
 		ShapedPrimer primer = new ShapedPrimer();
 		primer.height = rows.size();
 		primer.width = rows.get(0).length();
-		primer.input = NonNullList.func_191197_a(primer.width * primer.height, Ingredient.field_193370_a);
-		for (int y = 0; y < primer.height; y++) {
-			for (int x = 0; x < primer.width; x++) {
-				char key = rows.get(y).charAt(x);
-				if (!keys.containsKey(key)) throw new IllegalArgumentException("No key " + key);
-				primer.input.set(x + y * primer.width, keys.get(key));
-			}
+		primer.input = NonNullList.func_191196_a();
+		for (char key : String.join("", rows).toCharArray()) {
+			if (!keys.containsKey(key)) throw new IllegalArgumentException("No key " + key);
+			primer.input.add(keys.get(key));
 		}
+		if (primer.input.size() != primer.width * primer.height) throw new IllegalArgumentException("Rows differ: " + rows);
 		return primer;
 	}
 	private static Ingredient ingredient(Object o) {
 		if (o instanceof ItemStack) return Ingredient.func_193369_a(((ItemStack) o).func_77946_l());
-		if (o instanceof Item) return Ingredient.func_193367_a((Item) o);
-		if (o instanceof Block) return Ingredient.func_193367_a(Item.func_150898_a((Block) o));
+		if (o instanceof Item) return Ingredient.func_193369_a(new ItemStack((Item) o));
+		if (o instanceof Block) return Ingredient.func_193369_a(new ItemStack(Item.func_150898_a((Block) o)));
 		throw new IllegalArgumentException("Not an ingredient: " + o);
 	}
 }

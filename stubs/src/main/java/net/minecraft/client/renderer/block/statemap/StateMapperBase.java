@@ -9,9 +9,9 @@ import net.minecraft.client.renderer.block.model.*;
 public abstract class StateMapperBase implements IStateMapper {
 	protected abstract ModelResourceLocation func_178132_a(IBlockState state);
 	public String func_178131_a(Map<IProperty<?>, Comparable<?>> values) {
-		StringJoiner joiner = new StringJoiner(",");
+		StringJoiner joiner = new StringJoiner(",").setEmptyValue("normal");
 		for (Map.Entry<IProperty<?>, Comparable<?>> entry : values.entrySet()) joiner.add(entry.getKey().func_177701_a() + "=" + entry.getValue());
-		return values.isEmpty() ? "normal" : joiner.toString();
+		return joiner.toString();
 	}
 	public Map<IBlockState, ModelResourceLocation> func_178130_a(Block block) {
 		Map<IBlockState, ModelResourceLocation> map = new LinkedHashMap<>();
