@@ -39,10 +39,11 @@ public final class Game {
 		Class<?> modClass = null;
 		// As in Forge, a class loads only once its file shows the annotations.
 		for (URL root : Collections.list(Game.class.getClassLoader().getResources(""))) {
-			try (Stream<Path> files = Files.walk(Paths.get(root.toURI()))) {
+			Path dir = Paths.get(root.toURI());
+			try (Stream<Path> files = Files.walk(dir)) {
 				for (Path file : (Iterable<Path>) files::iterator) {
 					if (!file.toString().endsWith(".class") || !new String(Files.readAllBytes(file), "ISO-8859-1").contains("Lnet/minecraftforge/fml/common/Mod")) continue;
-					String name = Paths.get(root.toURI()).relativize(file).toString().replace(File.separatorChar, '.');
+					String name = dir.relativize(file).toString().replace(File.separatorChar, '.');
 					Class<?> annotated = Class.forName(name.substring(0, name.length() - 6), false, Game.class.getClassLoader());
 					if (annotated.isAnnotationPresent(Mod.class)) modClass = annotated;
 					if (annotated.isAnnotationPresent(Mod.EventBusSubscriber.class)) MinecraftForge.EVENT_BUS.register(annotated);
