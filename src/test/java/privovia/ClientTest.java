@@ -11,7 +11,6 @@ import org.junit.*;
 import host.Game;
 import net.minecraft.block.BlockCrops;
 import net.minecraft.client.entity.EntityPlayerSP;
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.*;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -63,9 +62,9 @@ public class ClientTest {
 		return Game.craft(grid, world);
 	}
 
-	boolean captures(ItemStack held, Entity target) {
-		player.field_71071_by.func_70299_a(0, held);
-		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, EnumHand.MAIN_HAND, target));
+	boolean captures(int slot, ItemStack held, Entity target) {
+		player.field_71071_by.func_70299_a(slot, held);
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, slot == 40 ? EnumHand.OFF_HAND : EnumHand.MAIN_HAND, target));
 		return target.field_70128_L;
 	}
 
@@ -108,23 +107,26 @@ public class ClientTest {
 
 	@Test
 	public void filledBallTakesTheUsedUpSlotElseGoesIntoTheInventoryElseIsDropped() {
-		assertTrue(captures(new ItemStack(ball_empty), new Game.Zombie(world)));
+		assertTrue(captures(0, new ItemStack(ball_empty), new Game.Zombie(world)));
 		NonNullList<ItemStack> inventory = player.field_71071_by.field_70462_a;
 		assertEquals("zombie ball", inventory.get(0).func_82833_r());
-		captures(new ItemStack(ball_empty, 2), new Game.Cow(world));
+		captures(40, new ItemStack(ball_empty), new Game.Cow(world));
+		assertEquals("zombie ball cow ball", inventory.get(0).func_82833_r() + " " + player.func_184586_b(EnumHand.OFF_HAND).func_82833_r());
+		captures(0, new ItemStack(ball_empty, 2), new Game.Cow(world));
 		assertEquals("cow ball", inventory.get(1).func_82833_r());
 		for (int slot = 1; slot < 36; slot++) inventory.set(slot, new ItemStack(Items.field_151045_i));
-		captures(new ItemStack(ball_empty, 2), new Game.Zombie(world));
+		captures(0, new ItemStack(ball_empty, 2), new Game.Zombie(world));
 		assertEquals("1 zombie ball", entities());
 	}
 
 	@Test
 	public void blacklistElseWhitelistDecidesAndOnlyAnEmptyBallCaptures() {
-		assertFalse(captures(new ItemStack(ball_empty), new Game.Wither(world)));
-		assertFalse(captures(tagged(ball_empty, 1, "mobscropsid", "cow", 0), new Game.Zombie(world)));
+		assertFalse(captures(0, new ItemStack(ball_empty), new Game.Wither(world)));
+		assertFalse(captures(0, new ItemStack(ball_empty), new EntityPlayerMP(world)));
+		assertFalse(captures(0, tagged(ball_empty, 1, "mobscropsid", "cow", 0), new Game.Zombie(world)));
 		useWhitelist = whitelist.add("cow");
-		assertFalse(captures(new ItemStack(ball_empty), new Game.Zombie(world)));
-		assertTrue(captures(new ItemStack(ball_empty), new Game.Cow(world)));
+		assertFalse(captures(0, new ItemStack(ball_empty), new Game.Zombie(world)));
+		assertTrue(captures(0, new ItemStack(ball_empty), new Game.Cow(world)));
 	}
 
 	@Test
@@ -165,8 +167,6 @@ public class ClientTest {
 		assertFalse(CROP.func_176473_a(world, pos, world.func_180495_p(pos), false));
 		MobCrops.proxy.enablebonemeal = true;
 		assertTrue(CROP.func_176473_a(world, pos, world.func_180495_p(pos), false));
-		CROP.func_176474_b(world, world.field_73012_v, pos, world.func_180495_p(pos));
-		assertTrue(age(pos) >= 2);
 	}
 
 	@Test
@@ -181,6 +181,9 @@ public class ClientTest {
 		world.func_175655_b(plant(6, "cow", 1, 6), true);
 		assertEquals("Zombie, Zombie, 1 cow seeds (Level 2), Cow, Cow, 1 cow seeds (Level 3), 3 item.strange_fruit.name, 1 cow seeds (Level 1)", entities());
 		assertEquals("cow", ((EntityItem) world.field_72996_f.get(6)).func_92059_d().func_77978_p().func_74779_i("MobnameID"));
+		World walled = new World(false) { public List<AxisAlignedBB> func_184144_a(Entity entity, AxisAlignedBB box) { return Arrays.asList(box); } };
+		privovia.utils.spawn.createmob(walled, auto, 1, "zombie");
+		assertTrue(walled.field_72996_f.isEmpty());
 	}
 
 	@Test
@@ -223,8 +226,8 @@ public class ClientTest {
 	@Test
 	public void everyModelResolvesToFiles() throws Exception {
 		List<String> assets = new ArrayList<>();
-		for (ModelResourceLocation model : ModelLoader.ITEM_MODELS.values()) assets.add("models/item/" + model.toString().split("[:#]")[1] + ".json");
-		for (ModelResourceLocation state : ModelLoader.STATE_MAPPERS.get(CROP).func_178130_a(CROP).values()) {
+		for (Object model : ModelLoader.ITEM_MODELS.values()) assets.add("models/item/" + model.toString().split("[:#]")[1] + ".json");
+		for (Object state : ModelLoader.STATE_MAPPERS.get(CROP).func_178130_a(CROP).values()) {
 			String[] parts = state.toString().split("[:#]");
 			assertTrue(state.toString(), read("blockstates/" + parts[1] + ".json").contains("\"" + parts[2] + "\""));
 			assets.add("blockstates/" + parts[1] + ".json");

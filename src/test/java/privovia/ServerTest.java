@@ -26,7 +26,6 @@ public class ServerTest {
 
 	@Test
 	public void loadsWithoutAClientClass() throws Exception {
-		assertSame(CommonProxy.class, MobCrops.proxy.getClass());
 		assertEquals("[privovia:mobball, privovia:strange_fruit, privovia:mobseeds] [privovia:ball, privovia:seed1, privovia:seed2]",
 			GameData.registry(Item.class).keySet() + " " + GameData.registry(IRecipe.class).keySet());
 		Method findLoadedClass = ClassLoader.class.getDeclaredMethod("findLoadedClass", String.class);

@@ -19,9 +19,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
-/**
- * Its tile holds the seed's id and level; the crop mode decides how a grown crop gives its mobs.
- */
 public class MobCropsBush extends BlockCrops
 {
 	public MobCropsBush()

@@ -8,6 +8,7 @@ import privovia.proxy.CommonProxy;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
@@ -26,14 +27,14 @@ public class Ball_Interact
 		final ItemStack stack = e.getEntityPlayer().func_184586_b(e.getHand());
 	    // Only empty balls (meta 0) capture. With the whitelist on, the name must be listed; with
 	    // it off, it must not be on the remove list.
-	    if (stack != null && stack.func_77973_b() instanceof Mob_Ball_Empty && stack.func_77960_j() == 0 && (CommonProxy.useWhitelist && CommonProxy.whitelist.contains(name(e)) || !CommonProxy.useWhitelist && !CommonProxy.removelist.contains(name(e)))) 
+	    if (stack != null && stack.func_77973_b() instanceof Mob_Ball_Empty && stack.func_77960_j() == 0 && getEntityString(e.getTarget()) != null && (CommonProxy.useWhitelist && CommonProxy.whitelist.contains(name(e)) || !CommonProxy.useWhitelist && !CommonProxy.removelist.contains(name(e)))) 
 	    {
 	        // The entity is removed before the ball is built, so any failure later in this block
 	        // still loses the mob.
 	        e.getTarget().func_70106_y();
-	        // The selected slot is read before shrinking, so a used-up stack is replaced in that
-	        // same slot.
-	        final int slot = e.getEntityPlayer().field_71071_by.field_70461_c;
+	        // The slot of the hand used (40 is the off hand) is read before shrinking, so a used-up
+	        // stack is replaced in that same slot.
+	        final int slot = e.getHand() == EnumHand.OFF_HAND ? 40 : e.getEntityPlayer().field_71071_by.field_70461_c;
 	        final ItemStack stack2 = new ItemStack(CommonProxy.ball_empty, 1, 1);
 	        final NBTTagCompound tag = new NBTTagCompound();
 	        tag.func_74778_a("mobscropsid", name(e).toString());
@@ -48,8 +49,7 @@ public class Ball_Interact
 	// Registry name of the target, without the "minecraft:" prefix for vanilla mobs
 	private String name(final PlayerInteractEvent.EntityInteract e)
 	{
-		// getEntityString can return null for unregistered entities, and toString would then
-		// throw.
+		// Called only for registered entities: getEntityString is null for the rest.
 		String s = getEntityString(e.getTarget()).toString(); 
 		if (s.startsWith("minecraft:"))
 		s = s.substring(s.indexOf(":")+1);

@@ -56,11 +56,10 @@ public class Mob_Egg extends Item
 			if (!player.field_71075_bZ.field_75098_d || !player.func_70093_af())
 			{
 				mobspawn(player.func_184586_b(hand), world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ResourceLocation(player.func_184586_b(hand).func_77978_p().func_74779_i("MobnameID")));
-				return EnumActionResult.PASS;
+				return EnumActionResult.SUCCESS;
 			}
 		}
-		// Every other case returns null instead of an action result.
-		return null;
+		return EnumActionResult.PASS;
 	}
 
 	private static boolean mobspawn(final ItemStack stack, final World parWorld, final float posX, final float posY, final float posZ, final ResourceLocation mobid)

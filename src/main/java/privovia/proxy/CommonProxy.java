@@ -131,12 +131,12 @@ public class CommonProxy {
 		final List<Object> ingredients = new ArrayList<>();
         // Each comma-separated piece becomes one pattern row, e.g. "#D#,DSD,#D#" gives three rows
         // of width 3.
-        final String[] recipe = strings[0].split(",");
-        final String[] elements = strings[1].split(",");
-
         // Any failure here skips registering this recipe entirely, leaving the seed with no recipe
         // rather than stopping the load.
         try{
+            final String[] recipe = strings[0].split(",");
+            final String[] elements = strings[1].split(",");
+
             for (final String item : recipe) {
                 ingredients.add(item);
             }

@@ -15,11 +15,11 @@ public class spawn {
 	public static void createmob(World worldIn,BlockPos pos,int number,String mobid){
 		double parX=pos.func_177958_n(),parY=pos.func_177956_o(),parZ=pos.func_177952_p();
 		for(int i= 0; i < number; i++ ){
-			createmob(worldIn,parX,parY,parZ,mobid);
+			createmob(worldIn,parX,parY,parZ,mobid,10);
 		}	
 	}
 	
-	private static void createmob(World worldIn,double parX,double parY,double parZ,String mobid){
+	private static void createmob(World worldIn,double parX,double parY,double parZ,String mobid,int tries){
 		try{
 		// Spawning happens only on the server side; on the client this does nothing.
 		if(!worldIn.field_72995_K)
@@ -41,15 +41,15 @@ public class spawn {
 			{
 				living.func_180482_a(worldIn.func_175649_E(new BlockPos(mob)), (IEntityLivingData)null);
 			}
-			// A mob whose box collides is retried at a new random spot, with no retry limit.
+			// A mob whose box collides is retried at a new random spot, up to 10 times.
 			if(living == null||canSpawn(living))
 			{
 				worldIn.func_72838_d(mob);
 			}
-			else
+			else if(tries > 0)
 			{
 				//reset location
-				createmob(worldIn,parX,parY,parZ,mobid);
+				createmob(worldIn,parX,parY,parZ,mobid,tries-1);
 			}
 		}
 		}catch(Exception e){

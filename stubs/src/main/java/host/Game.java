@@ -68,9 +68,7 @@ public final class Game {
 		if (!client) return;
 		System.out.println("Client commands: " + ClientCommandHandler.instance.func_71555_a().keySet() + "\nModels: " + ModelLoader.ITEM_MODELS);
 		ModelLoader.STATE_MAPPERS.forEach((block, mapper) -> System.out.println("Models: " + mapper.func_178130_a(block).values()));
-		for (Item item : GameData.registry(Item.class).values()) {
-			System.out.println("Creative tab " + item.func_77640_w().func_78013_b() + " (icon " + item.func_77640_w().func_78016_d().func_82833_r() + "): " + item.getRegistryName());
-		}
+		GameData.registry(Item.class).forEach((name, item) -> System.out.println(name + " in creative tab " + item.func_77640_w().func_78013_b() + " (icon " + item.func_77640_w().func_78016_d().func_82833_r() + ")"));
 	}
 
 	public static <T extends IForgeRegistryEntry<T>> void register(Class<T> type) {

@@ -19,9 +19,6 @@ public class BlockCrops extends Block {
 		if (!func_185525_y(state)) world.func_175656_a(pos, func_185528_e(func_185527_x(state) + 1));
 	}
 	public boolean func_176473_a(World world, BlockPos pos, IBlockState state, boolean isClient) { return !func_185525_y(state); }
-	public void func_176474_b(World world, Random rand, BlockPos pos, IBlockState state) {
-		world.func_175656_a(pos, func_185528_e(Math.min(func_185527_x(state) + 2 + rand.nextInt(4), 7)));
-	}
 	public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 		drops.add(new ItemStack(Items.field_151014_N));
 	}

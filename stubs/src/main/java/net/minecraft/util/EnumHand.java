@@ -1,4 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.util;
 
-public enum EnumHand { MAIN_HAND }
+public enum EnumHand { MAIN_HAND, OFF_HAND }
