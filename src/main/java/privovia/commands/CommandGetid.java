@@ -8,7 +8,6 @@ import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.command.CommandBase;
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.RayTraceResult;
@@ -76,11 +75,10 @@ public class CommandGetid extends CommandBase implements ICommand
 				RayTraceResult mop = mc.field_71476_x;
 				// The hit result can be present but point at a block, in which case the entity is
 				// null.
-				if (mop != null && mc.field_71476_x.field_72308_g != null)
+				if (mop != null && mop.field_72308_g != null)
 				{
-					Entity target = mc.field_71476_x.field_72308_g;
 					// Can be null for entities with no registry entry, hence the fallback message.
-					String id = EntityList.func_75621_b(target);
+					String id = EntityList.func_75621_b(mop.field_72308_g);
 					if (id != null)
 					sender.func_145747_a(new TextComponentString("§7Entity : " + id));
 					else

@@ -8,7 +8,6 @@ import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.item.Item;
@@ -71,11 +70,11 @@ public class Mob_Egg extends Item
 			mob.func_70012_b(posX, posY+1, posZ, parWorld.field_73012_v.nextFloat() * 360.0F, 0.0F);
 			final EntityLiving entityLiving = (mob instanceof EntityLiving) ? (EntityLiving)mob : null;
 			if (entityLiving != null)
-			((EntityLiving)mob).func_180482_a(parWorld.func_175649_E(new BlockPos(mob)), (IEntityLivingData)null);
+			entityLiving.func_180482_a(parWorld.func_175649_E(new BlockPos(mob)), null);
 			// The mob is not spawned and no item is used if its box overlaps blocks; entities that
 			// are not EntityLiving skip this check.
 			if (entityLiving != null && !canSpawn(entityLiving)) return false;
-			parWorld.func_184148_a((EntityPlayer)null, posX, posY, posZ, SoundEvents.field_187511_aA, SoundCategory.PLAYERS, 0.5F, 0.4F / (Mob_Egg.field_77697_d.nextFloat() * 0.4F + 0.8F));
+			parWorld.func_184148_a(null, posX, posY, posZ, SoundEvents.field_187511_aA, SoundCategory.PLAYERS, 0.5F, 0.4F / (Mob_Egg.field_77697_d.nextFloat() * 0.4F + 0.8F));
 			parWorld.func_72838_d(mob);
 			// The item is used only after the entity has been added to the world.
 			stack.func_190918_g(1);
@@ -94,7 +93,6 @@ public class Mob_Egg extends Item
 		// Drops everything up to the first "." and then up to the first ":"; for
 		// "privovia:zombie" this gives "zombie".
 		String s2 = s.substring(s.indexOf(".")+1);
-		final String s3 = s2.substring(s2.indexOf(":")+1);
-		return s3;
+		return s2.substring(s2.indexOf(":")+1);
 	}
 }

@@ -161,8 +161,7 @@ public class CommonProxy {
                     // so the entry can still be read as a key character.
                     final Item item = Item.field_150901_e.func_82594_a(new ResourceLocation(s));
                     if (item != null) {
-                        final ItemStack stack1 = new ItemStack(item, 1, meta);
-                        ingredients.add(stack1);
+                        ingredients.add(new ItemStack(item, 1, meta));
                         continue;
                     }
                 } catch (Exception e) {

@@ -3,7 +3,6 @@ package privovia.utils;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -39,7 +38,7 @@ public class spawn {
 			EntityLiving living = mob instanceof EntityLiving ? (EntityLiving) mob : null;
 			if(living != null)
 			{
-				living.func_180482_a(worldIn.func_175649_E(new BlockPos(mob)), (IEntityLivingData)null);
+				living.func_180482_a(worldIn.func_175649_E(new BlockPos(mob)), null);
 			}
 			// A mob whose box collides is retried at a new random spot, up to 10 times.
 			if(living == null||canSpawn(living))
