@@ -23,7 +23,7 @@ public final class MobCrops
     public static Logger logger;
     public static final String MODID = "privovia";
     public static final String NAME = "PrivoVia";
-    public static final String VERSION = "2.1."+0;
+    public static final String VERSION = "2.1.0";
 
     @Mod.EventHandler
     public void preInit(final FMLPreInitializationEvent event)

@@ -35,14 +35,14 @@ public class Ball_Interact
 	        // The slot of the hand used (40 is the off hand) is read before shrinking, so a used-up
 	        // stack is replaced in that same slot.
 	        final int slot = e.getHand() == EnumHand.OFF_HAND ? 40 : e.getEntityPlayer().field_71071_by.field_70461_c;
-	        final ItemStack stack2 = new ItemStack(CommonProxy.ball_empty, 1, 1);
+	        final ItemStack ball = new ItemStack(CommonProxy.ball_empty, 1, 1);
 	        final NBTTagCompound tag = new NBTTagCompound();
 	        tag.func_74778_a("mobscropsid", name(e).toString());
-	        stack2.func_77982_d(tag);
+	        ball.func_77982_d(tag);
 	        stack.func_190918_g(1);
 	        // If the inventory is full, the filled ball is dropped at the player instead.
-	        if (stack.func_190926_b()) {e.getEntityPlayer().field_71071_by.func_70299_a(slot, stack2);} 
-	        else if(!e.getEntityPlayer().field_71071_by.func_70441_a(stack2)) {e.getEntityPlayer().func_71019_a(stack2, false);}
+	        if (stack.func_190926_b()) {e.getEntityPlayer().field_71071_by.func_70299_a(slot, ball);} 
+	        else if(!e.getEntityPlayer().field_71071_by.func_70441_a(ball)) {e.getEntityPlayer().func_71019_a(ball, false);}
 	    }
 	}
 	

@@ -21,10 +21,10 @@ public class Mob_Ball_Empty extends Item
         this.func_77627_a(true);
     }
 
-    public String func_77667_c(final ItemStack par1ItemStack)
+    public String func_77667_c(final ItemStack stack)
     {
         // Meta is used as an array index; a value outside 0..1 throws.
-        return "item." + names[par1ItemStack.func_77952_i()];
+        return "item." + names[stack.func_77952_i()];
     }
 
     public String func_77653_i(final ItemStack stack)

@@ -45,7 +45,7 @@ public class Mob_Egg extends Item
 		else list.add("§cInvalid");
 	}
 
-	public EnumActionResult func_180614_a(final EntityPlayer player, final World world, final BlockPos pos, final EnumHand hand, final EnumFacing facing, final float posX, final float posY, final float posZ)
+	public EnumActionResult func_180614_a(final EntityPlayer player, final World world, final BlockPos pos, final EnumHand hand, final EnumFacing facing, final float hitX, final float hitY, final float hitZ)
 	{
 		// Spawns only on the server and only with the tag present; the client and untagged stacks
 		// fall through.
