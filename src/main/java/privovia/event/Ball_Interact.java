@@ -27,7 +27,7 @@ public class Ball_Interact
 		final ItemStack stack = e.getEntityPlayer().func_184586_b(e.getHand());
 	    // Only empty balls (meta 0) capture. With the whitelist on, the name must be listed; with
 	    // it off, it must not be on the remove list.
-	    if (stack != null && stack.func_77973_b() instanceof Mob_Ball_Empty && stack.func_77960_j() == 0 && getEntityString(e.getTarget()) != null && (CommonProxy.useWhitelist && CommonProxy.whitelist.contains(name(e)) || !CommonProxy.useWhitelist && !CommonProxy.removelist.contains(name(e)))) 
+	    if (stack != null && stack.func_77973_b() instanceof Mob_Ball_Empty && stack.func_77960_j() == 0 && getEntityId(e.getTarget()) != null && (CommonProxy.useWhitelist && CommonProxy.whitelist.contains(name(e)) || !CommonProxy.useWhitelist && !CommonProxy.removelist.contains(name(e)))) 
 	    {
 	        // The entity is removed before the ball is built, so any failure later in this block
 	        // still loses the mob.
@@ -49,15 +49,15 @@ public class Ball_Interact
 	// Registry name of the target, without the "minecraft:" prefix for vanilla mobs
 	private String name(final PlayerInteractEvent.EntityInteract e)
 	{
-		// Called only for registered entities: getEntityString is null for the rest.
-		String s = getEntityString(e.getTarget()).toString(); 
+		// Called only for registered entities: getEntityId is null for the rest.
+		String s = getEntityId(e.getTarget()).toString(); 
 		if (s.startsWith("minecraft:"))
 		s = s.substring(s.indexOf(":")+1);
 		return s;
 	}
 
 	@Nullable
-	public static ResourceLocation getEntityString(final Entity entityIn)
+	public static ResourceLocation getEntityId(final Entity entityIn)
 	{
 		final EntityEntry entry = EntityRegistry.getEntry(entityIn.getClass());
 		return entry == null ? null : entry.getRegistryName();
